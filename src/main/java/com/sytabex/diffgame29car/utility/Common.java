@@ -22,6 +22,7 @@ public   class Common {
 
 			InputStream ims = ctx.getAssets().open(type);
 			bitmap = Drawable.createFromStream(ims, null); 
+			ims.close();
 		} 
 		catch (IOException e) 
 		{ 
@@ -42,6 +43,7 @@ public   class Common {
 	        
 	        // An asset that opens but cannot be decoded gives null here, not the icon.
 	        bitmap = BitmapFactory.decodeStream(ims);
+	        ims.close();
 	    }
 	    catch(IOException ex) 
 	    {
