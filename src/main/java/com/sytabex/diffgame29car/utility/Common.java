@@ -13,14 +13,14 @@ import java.io.InputStream;
 public   class Common { 
 	
 	 // load drawable from assets, falling back to the launcher icon
-	public static Drawable loadImageFromAsset1(Context ctx, String type) 
+	public static Drawable loadImageFromAsset1(Context ctx, String path) 
 	{ 
 
 		Drawable bitmap = null; 
 		try 
 		{ 
 
-			InputStream ims = ctx.getAssets().open(type);
+			InputStream ims = ctx.getAssets().open(path);
 			bitmap = Drawable.createFromStream(ims, null); 
 			ims.close();
 		} 
@@ -33,13 +33,13 @@ public   class Common {
 	}
 	
 	
-	public static Bitmap loadImageFromAsset(Context ctx, String type) 
+	public static Bitmap loadImageFromAsset(Context ctx, String path) 
 	{
 	    Bitmap bitmap = null;
 	    
 	    try 
 	    {
-	        InputStream ims = ctx.getAssets().open(type);
+	        InputStream ims = ctx.getAssets().open(path);
 	        
 	        // An asset that opens but cannot be decoded gives null here, not the icon.
 	        bitmap = BitmapFactory.decodeStream(ims);
